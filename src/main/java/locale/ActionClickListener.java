@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				view.startAnimation(AnimationUtils.loadAnimation(FFHXInfoActivity.getApplicationContext(),
 						R.anim.button_push));
 				final Intent startApp = new Intent(FFHXInfoActivity, FFH4X_ScriptActivity.class);
-				AdConfig.getInstance(FFHXInfoActivity.adContext).showInterstitial(FFHXInfoActivity, AdConfig.adNetwork, AdConfig.adUnitId, AdConfig.adPlacement, new StartActivityAction(this, startApp, 9));
+				AdConfig.getInstance(FFHXInfoActivity.host).show(FFHXInfoActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 9));
 			}
 			case 4 -> {
 				final Intent link = new Intent("android.intent.action.VIEW");
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				view.startAnimation(AnimationUtils.loadAnimation(proFeatureActivity.getApplicationContext(),
 						R.anim.button_push));
 				final Intent catalogue = new Intent(proFeatureActivity, FFH4X_CatalogueActivity.class);
-				AdConfig.getInstance(proFeatureActivity.adContext).showInterstitial(proFeatureActivity, AdConfig.adNetwork, AdConfig.adUnitId, AdConfig.adPlacement, new StartActivityAction(this, catalogue, 12));
+				AdConfig.getInstance(proFeatureActivity.activity).show(proFeatureActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, catalogue, 12));
 			}
 			case 6 -> {
 				final FFH4X_Settings2Activity proFeatureActivity1 = (FFH4X_Settings2Activity) this.target;
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				final Intent startApp = new Intent(skinActivity, MainActivity.class);
 				final String TAG = "TAG";
 				Log.d(TAG, "The interstitial wasn't loaded yet.");
-				AdConfig.getInstance(skinActivity.adContext).showInterstitial(skinActivity, AdConfig.adNetwork, AdConfig.adUnitId, AdConfig.adPlacement, new StartActivityAction(this, startApp, 18));
+				AdConfig.getInstance(skinActivity.activity).show(skinActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 18));
 			}
 			case 8 -> {
 				final MainClickListener listener = (MainClickListener) this.target;
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				final Intent startApp = new Intent(optimizador, MainActivity.class);
 				final String TAG = "TAG";
 				Log.d(TAG, "The interstitial wasn't loaded yet.");
-				AdConfig.getInstance(optimizador.adContext).showInterstitial(optimizador, AdConfig.adNetwork, AdConfig.adUnitId, AdConfig.adPlacement, new StartActivityAction(this, startApp, 22));
+				AdConfig.getInstance(optimizador.activity).show(optimizador, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 22));
 			}
 			// Cases 10 to 15 differ only in where the context for the house ad comes from.
 			case 10 -> AdConfig.openHouseAd((Context) ((AdViewHolder) target).context);
@@ -220,11 +220,11 @@ public final class ActionClickListener implements View.OnClickListener {
 			// PrivacyTermsActivity target.
 			default -> {
 				final PrivacyTermsActivity userRegisterActivity = (PrivacyTermsActivity) this.target;
-				if (userRegisterActivity.privacyCheck.isChecked() && userRegisterActivity.termsCheck.isChecked()) {
+				if (userRegisterActivity.first_check.isChecked() && userRegisterActivity.second_check.isChecked()) {
 					// commit writes synchronously, so the one-time flag is stored before the next
 					// screen opens.
-					MyApplication.prefsEditor.putInt("user_onetime", 1).commit();
-					userRegisterActivity.startActivity(new Intent(userRegisterActivity.context, GenderActivity.class));
+					MyApplication.editor.putInt("user_onetime", 1).commit();
+					userRegisterActivity.startActivity(new Intent(userRegisterActivity.activity, GenderActivity.class));
 					userRegisterActivity.finish();
 					// Must follow startActivity and finish to replace the default transition with
 					// the fade.

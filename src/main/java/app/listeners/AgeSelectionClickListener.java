@@ -34,22 +34,22 @@ public final class AgeSelectionClickListener implements View.OnClickListener {
             case 0:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 Intent intent2 = new Intent(activity, MainActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new QueuedAction(this, 28, intent2));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new QueuedAction(this, 28, intent2));
                 return;
             case 1:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 Intent intent = new Intent(activity, MainActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new QueuedAction(this, 29, intent));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new QueuedAction(this, 29, intent));
                 return;
             case 2:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 Intent intent3 = new Intent(activity, MainActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent3, 0));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent3, 0));
                 return;
             default:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 Intent intent4 = new Intent(activity, MainActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent4, 1));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent4, 1));
         }
     }
 }

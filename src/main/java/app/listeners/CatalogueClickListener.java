@@ -37,7 +37,7 @@ public final class CatalogueClickListener implements View.OnClickListener {
                 // The callback kind is choice + 2 (choice 0 → 2, choice 5 → 7, default → 8).
                 // StartActivityAction casts owner to CatalogueClickListener for exactly kinds 2 to
                 // 8.
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 2));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 2));
                 return;
             case 1:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
@@ -46,35 +46,35 @@ public final class CatalogueClickListener implements View.OnClickListener {
                 // branch stores 7.
                 FFH4X_CatalogueActivity.selectedIndex = 2;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 3));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 3));
                 return;
             case 2:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 FFH4X_CatalogueActivity.selectedTitle = "Graphics: Smooth";
                 FFH4X_CatalogueActivity.selectedIndex = 3;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 4));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 4));
                 return;
             case 3:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 FFH4X_CatalogueActivity.selectedTitle = "Brightness: Classic";
                 FFH4X_CatalogueActivity.selectedIndex = 4;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 5));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 5));
                 return;
             case 4:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 FFH4X_CatalogueActivity.selectedTitle = "Shadow: Off";
                 FFH4X_CatalogueActivity.selectedIndex = 5;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 6));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 6));
                 return;
             case 5:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 FFH4X_CatalogueActivity.selectedTitle = "Sensitivity Settings";
                 FFH4X_CatalogueActivity.selectedIndex = 6;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 7));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 7));
                 return;
             // Any choice above 5, or a negative one, lands here.
             default:
@@ -82,7 +82,7 @@ public final class CatalogueClickListener implements View.OnClickListener {
                 FFH4X_CatalogueActivity.selectedTitle = "Display Settings";
                 FFH4X_CatalogueActivity.selectedIndex = 7;
                 intent = new Intent(activity, FFH4X_InfoActivity.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 8));
+                AdConfig.getInstance(activity.host).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 8));
         }
     }
 }

@@ -33,13 +33,13 @@ public final class GenderClickListener implements View.OnClickListener {
                 // Both branches assign activity.intent before show is called, so it is set before
                 // any callback can read it.
                 activity.intent = new Intent(activity, AgeSelection.class);
-                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new androidx.fragment.app.n_2(this));
+                AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new IndexedCallback(26, this));
                 return;
             default:
                 view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                 activity.intent = new Intent(activity, AgeSelection.class);
 
-                // Any choice other than 0 uses IndexedCallback with code 26.
+                // Both choices use IndexedCallback with code 26.
                 AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new IndexedCallback(26, this));
         }
     }

@@ -16,7 +16,7 @@ import ads.AdConfig;
 
 /**
  * Click handler for the main menu. Choices 0–2 use StartActivityAction kinds 19–21, and choices
- * 3–5 branch on AdConfig.launchMode. Any other choice rebinds actionButton instead of navigating.
+ * 3–5 branch on AdConfig.launchMode. Any other choice rebinds child2View instead of navigating.
  */
 public final class MainClickListener implements View.OnClickListener {
 
@@ -78,17 +78,17 @@ public final class MainClickListener implements View.OnClickListener {
                 if (AdConfig.launchMode == 0) {
                     view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                     intent = new Intent(activity, Welcome.class);
-                    AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new MainLaunchExtraAction(this, intent, 0));
+                    AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new MainLaunchAction(this, intent, 0));
                 } else if (AdConfig.launchMode == 1) {
                     view.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.button_push));
                     intent = new Intent(activity, WebviewActivity.class);
-                    AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new MainLaunchExtraAction(this, intent, 1));
+                    AdConfig.getInstance(activity.activity).show(activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new MainLaunchAction(this, intent, 1));
                 }
                 return;
             default:
-                // This sets actionButton's listener to an ActionClickListener with code 8, so the
+                // This sets child2View's listener to an ActionClickListener with code 8, so the
                 // effect appears only on the next tap of that button.
-                activity.actionButton.setOnClickListener(new ActionClickListener(8, this));
+                activity.child2View.setOnClickListener(new ActionClickListener(8, this));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import locale.BaseActivity;
 
-import tabs.TabsBuilder;
+import browser.TabsBuilder;
 
 import ads.AdConfig;
 
@@ -35,11 +35,11 @@ public class AgeSelection extends BaseActivity {
         host = this;
 
         // Load banner and native ads
-            AdConfig.loadBanner(AgeSelection.this, AdConfig.bannerPrimaryId,AdConfig.bannerSecondaryId ,AdConfig.bannerTertiaryId,AdConfig.bannerType, (ViewGroup) findViewById(R.id.banner_container));
-            AdConfig.loadNative(AgeSelection.this, AdConfig.nativePrimaryId,AdConfig.nativeSecondaryId,AdConfig.nativeType, (ViewGroup) findViewById(R.id.native_ad_container));
+            AdConfig.showBanner(AgeSelection.this, AdConfig.bannerType, AdConfig.bannerPrimaryId, AdConfig.bannerSecondaryId, AdConfig.bannerOption, (ViewGroup) findViewById(R.id.banner_container));
+            AdConfig.showNative(AgeSelection.this, AdConfig.nativeType, AdConfig.nativePrimaryId, AdConfig.nativeSecondaryId, (ViewGroup) findViewById(R.id.native_ad_container));
             // Only the exact value 1 shows the headers. Any other value leaves them as the layout
             // defines.
-            if(AdConfig.qurekaEnabled==1) {
+            if(AdConfig.qurekaStatus==1) {
                 findViewById(R.id.qurekaheader1).setVisibility(View.VISIBLE);
                 findViewById(R.id.qurekaheader2).setVisibility(View.VISIBLE);
             }
@@ -56,25 +56,25 @@ public class AgeSelection extends BaseActivity {
     public void Qureka(View view) {
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push);
         view.startAnimation(animation);
-        // An empty customUrl selects defaultUrl. Both branches build the same tab and differ only
+        // An empty qurekaUrl selects onewebUrl. Both branches build the same tab and differ only
         // in the address.
-        if(AdConfig.customUrl.isEmpty()){
+        if(AdConfig.qurekaUrl.isEmpty()){
             TabsBuilder builder = new TabsBuilder();
             // parseColor accepts only "#RRGGBB" or "#AARRGGBB" text and throws
             // IllegalArgumentException otherwise, so colorPrimary must resolve to that form.
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.defaultUrl));
+            customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.customUrl));
+            customTabsIntent.v(host, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

@@ -17,7 +17,7 @@ import app.listeners.CatalogueClickListener;
 import locale.AdInitializer;
 import locale.BaseActivity;
 
-import tabs.TabsBuilder;
+import browser.TabsBuilder;
 
 import ads.AdConfig;
 
@@ -34,23 +34,23 @@ public class FFH4X_CatalogueActivity extends BaseActivity {
      * Static, so it keeps its last value across activity instances. It is 0 until first assigned,
      * and FFH4X_InfoActivity fills its text only for values 1 through 7.
      */
-    public static int selectedItem;
+    public static int selectedIndex;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ffh4x_activity_catalogue);
-        AdInitializer.init();
+        AdInitializer.initialize();
 
         // This must be set before the listeners below receive it.
         host = this;
 
         // Load banner and native ads
-            AdConfig.loadBanner(FFH4X_CatalogueActivity.this, AdConfig.bannerPrimaryId,AdConfig.bannerSecondaryId ,AdConfig.bannerTertiaryId,AdConfig.bannerType, (ViewGroup) findViewById(R.id.banner_container));
-            AdConfig.loadNative(FFH4X_CatalogueActivity.this, AdConfig.nativePrimaryId,AdConfig.nativeSecondaryId,AdConfig.nativeType, (ViewGroup) findViewById(R.id.native_ad_container));
+            AdConfig.showBanner(FFH4X_CatalogueActivity.this, AdConfig.bannerType, AdConfig.bannerPrimaryId, AdConfig.bannerSecondaryId, AdConfig.bannerOption, (ViewGroup) findViewById(R.id.banner_container));
+            AdConfig.showNative(FFH4X_CatalogueActivity.this, AdConfig.nativeType, AdConfig.nativePrimaryId, AdConfig.nativeSecondaryId, (ViewGroup) findViewById(R.id.native_ad_container));
             // Only the exact value 1 shows the headers. Any other value leaves them as the layout
             // defines.
-            if(AdConfig.qurekaEnabled==1) {
+            if(AdConfig.qurekaStatus==1) {
                 findViewById(R.id.qurekaheader2).setVisibility(View.VISIBLE);
                 findViewById(R.id.qurekaheader1).setVisibility(View.VISIBLE);
             }
@@ -86,25 +86,25 @@ public class FFH4X_CatalogueActivity extends BaseActivity {
     public void Qureka(View view) {
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push);
         view.startAnimation(animation);
-        // An empty customUrl selects defaultUrl. Both branches build the same tab and differ only
+        // An empty qurekaUrl selects onewebUrl. Both branches build the same tab and differ only
         // in the address.
-        if(AdConfig.customUrl.isEmpty()){
+        if(AdConfig.qurekaUrl.isEmpty()){
             TabsBuilder builder = new TabsBuilder();
             // parseColor throws IllegalArgumentException unless colorPrimary resolves to "#RRGGBB"
             // or "#AARRGGBB" text.
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse( AdConfig.defaultUrl));
+            customTabsIntent.v(host, Uri.parse( AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse( AdConfig.customUrl));
+            customTabsIntent.v(host, Uri.parse( AdConfig.qurekaUrl));
         }
     }
 

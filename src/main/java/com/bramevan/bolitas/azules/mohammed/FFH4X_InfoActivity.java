@@ -19,13 +19,13 @@ import locale.ActionClickListener;
 import locale.AdInitializer;
 import locale.BaseActivity;
 
-import tabs.TabsBuilder;
+import browser.TabsBuilder;
 
 import ads.AdConfig;
 
 /**
  * Shows the catalogue entry chosen before this screen opened. The header comes from selectedTitle,
- * while the title, slider position and body text come from selectedItem.
+ * while the title, slider position and body text come from selectedIndex.
  */
 public class FFH4X_InfoActivity extends BaseActivity {
 
@@ -38,15 +38,15 @@ public class FFH4X_InfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ffh4x_activity_info);
 
-        AdInitializer.init();
+        AdInitializer.initialize();
         // This must be set before ActionClickListener receives it below.
         host = this;
 
         // Load banner and native ads
-        AdConfig.loadBanner(FFH4X_InfoActivity.this, AdConfig.bannerPrimaryId,AdConfig.bannerSecondaryId ,AdConfig.bannerTertiaryId,AdConfig.bannerType, (ViewGroup) findViewById(R.id.banner_container));
-            AdConfig.loadNative(FFH4X_InfoActivity.this, AdConfig.nativePrimaryId,AdConfig.nativeSecondaryId,AdConfig.nativeType, (ViewGroup) findViewById(R.id.native_ad_container));
+        AdConfig.showBanner(FFH4X_InfoActivity.this, AdConfig.bannerType, AdConfig.bannerPrimaryId, AdConfig.bannerSecondaryId, AdConfig.bannerOption, (ViewGroup) findViewById(R.id.banner_container));
+            AdConfig.showNative(FFH4X_InfoActivity.this, AdConfig.nativeType, AdConfig.nativePrimaryId, AdConfig.nativeSecondaryId, (ViewGroup) findViewById(R.id.native_ad_container));
         // Unlike the other screens, only the first header is revealed here.
-        if(AdConfig.qurekaEnabled==1) {
+        if(AdConfig.qurekaStatus==1) {
             findViewById(R.id.qurekaheader1).setVisibility(View.VISIBLE);
         }
 
@@ -72,7 +72,7 @@ public class FFH4X_InfoActivity extends BaseActivity {
 
         // Only values 1 through 7 are handled. Any other value leaves the title, body and slider
         // at their layout values.
-        switch (FFH4X_CatalogueActivity.selectedItem) {
+        switch (FFH4X_CatalogueActivity.selectedIndex) {
             case 1:
                 title.setText("Adjust the Screen Resolution");
                 // Material Slider throws IllegalStateException when a value lies outside
@@ -151,40 +151,40 @@ public class FFH4X_InfoActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing unless qurekaEnabled is exactly 1. Unlike Qureka, it always opens defaultUrl
+     * Does nothing unless qurekaStatus is exactly 1. Unlike Qureka, it always opens onewebUrl
      * and plays no press animation.
      */
     public void Oneweb(View view) {
-        if(AdConfig.qurekaEnabled!=1) return;
+        if(AdConfig.qurekaStatus!=1) return;
         TabsBuilder builder = new TabsBuilder();
-        builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+        builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
         builder.applyDefaults();
         n3_2 customTabsIntent = builder.build();
         ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-        customTabsIntent.v(host, Uri.parse(AdConfig.defaultUrl));
+        customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
     }
     public void Qureka(View view) {
         // The press animation starts first, so it plays while the tab opens.
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push);
         view.startAnimation(animation);
-        // An empty customUrl selects defaultUrl. Both branches differ only in the address.
-        if(AdConfig.customUrl.isEmpty()){
+        // An empty qurekaUrl selects onewebUrl. Both branches differ only in the address.
+        if(AdConfig.qurekaUrl.isEmpty()){
             TabsBuilder builder = new TabsBuilder();
             // parseColor throws IllegalArgumentException unless colorPrimary resolves to "#RRGGBB"
             // or "#AARRGGBB" text.
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.defaultUrl));
+            customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
-            builder.setToolbarColor(Color.parseColor(host.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.customUrl));
+            customTabsIntent.v(host, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

@@ -19,7 +19,7 @@ import browser.TabsBuilder;
 
 import app.listeners.ShowViewRunnable;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * Last screen of the flow. It extends Activity directly rather than BaseActivity, which the other

@@ -9,7 +9,7 @@ import locale.AdInitializer;
 
 import app.listeners.Main2ClickListener;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * Both click targets share one listener class. The index 0 or 1 tells them apart.

@@ -27,7 +27,7 @@ import browser.TabsBuilder;
 import app.listeners.ShowViewsRunnable;
 import app.listeners.ConsoleInputListener;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * This screen reveals its lines one by one over 20 seconds and takes typed input into a console

@@ -18,10 +18,10 @@ import locale.AdInitializer;
 
 import browser.TabsBuilder;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
- * Settings screen whose header text comes from FFH4X_WelcomeActivity.settingHeader.
+ * Settings screen whose header text comes from FFH4X_WelcomeActivity.selectedFeature.
  */
 public class FFH4X_Settings1Activity extends BaseActivity {
     public FFH4X_Settings1Activity activity;
@@ -74,7 +74,7 @@ public class FFH4X_Settings1Activity extends BaseActivity {
         TextView textSettingPage = findViewById(R.id.setting_header);
         // This reads a static field, so it shows whatever the welcome screen last stored, or its
         // initial value if nothing was stored.
-        textSettingPage.setText(FFH4X_WelcomeActivity.settingHeader);
+        textSettingPage.setText(FFH4X_WelcomeActivity.selectedFeature);
 
         Button button= findViewById(R.id.buttonNext);
         // Index 5 selects this screen's action in the shared ActionClickListener.

@@ -21,7 +21,7 @@ public class FFH4X_Settings2Activity extends Activity {
         // Set text for setting Page
         TextView textSettingPage = findViewById(R.id.setting_header);
         // The same static header as the first settings screen.
-        textSettingPage.setText(FFH4X_WelcomeActivity.settingHeader);
+        textSettingPage.setText(FFH4X_WelcomeActivity.selectedFeature);
 
         Button button= findViewById(R.id.buttonNext);
         // Index 6 selects this screen's action in ActionClickListener.

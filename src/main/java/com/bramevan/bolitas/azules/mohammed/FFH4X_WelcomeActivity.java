@@ -10,7 +10,7 @@ import locale.AdInitializer;
 
 import app.listeners.WelcomeClickListener;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 public class FFH4X_WelcomeActivity extends BaseActivity {
 
@@ -18,7 +18,7 @@ public class FFH4X_WelcomeActivity extends BaseActivity {
      * This is a static field, so the value outlives the activity and is shared with both settings
      * screens. It lasts only as long as the process.
      */
-    public static String settingHeader = "";
+    public static String selectedFeature = "";
     public FFH4X_WelcomeActivity activity;
 
     @Override

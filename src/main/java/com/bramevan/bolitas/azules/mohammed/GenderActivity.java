@@ -19,7 +19,7 @@ import browser.TabsBuilder;
 import app.listeners.DialogClickListener;
 import app.listeners.GenderClickListener;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * This screen does not call AdInitializer.initialize, unlike the FFH4X screens.

@@ -18,7 +18,7 @@ import browser.TabsBuilder;
 
 import app.listeners.MainClickListener;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * Hub screen with several click targets that share MainClickListener and are told apart by index.

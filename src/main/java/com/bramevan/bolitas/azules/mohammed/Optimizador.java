@@ -15,7 +15,7 @@ import locale.BaseActivity;
 
 import browser.TabsBuilder;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * Single-action screen, with ads shown on creation.

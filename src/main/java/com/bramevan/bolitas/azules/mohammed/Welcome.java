@@ -17,7 +17,7 @@ import browser.TabsBuilder;
 
 import app.listeners.WelcomeClickListener2;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 /**
  * Start screen with two ad slots, four option tiles and a next button. All five clicks go through
@@ -33,29 +33,29 @@ public class Welcome extends BaseActivity {
 
 
     /**
-     * Opens AdConfig.primaryUrl in a custom tab, or fallbackUrl when primaryUrl is empty. isEmpty
-     * throws if primaryUrl is null. Uses the activity field, so it only works after onCreate.
+     * Opens AdConfig.qurekaUrl in a custom tab, or onewebUrl when qurekaUrl is empty. isEmpty
+     * throws if qurekaUrl is null. Uses the activity field, so it only works after onCreate.
      */
     public void Qureka(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_push));
 
-        if(AdConfig.primaryUrl.isEmpty()){
+        if(AdConfig.qurekaUrl.isEmpty()){
             TabsBuilder builder = new TabsBuilder();
             // This relies on the color resource reading back as text that parseColor accepts.
             // Otherwise parseColor throws IllegalArgumentException.
-            builder.setToolbarColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.fallbackUrl));
+            customTabsIntent.v(activity, Uri.parse(AdConfig.onewebUrl));
         }
         else {
             TabsBuilder builder = new TabsBuilder();
-            builder.setToolbarColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
+            builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
             n3_2 customTabsIntent = builder.build();
             ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.primaryUrl));
+            customTabsIntent.v(activity, Uri.parse(AdConfig.qurekaUrl));
         }
 
     }
@@ -69,11 +69,11 @@ public class Welcome extends BaseActivity {
         // Must be set before the listeners below, which receive it.
         activity = this;
 
-        AdConfig.loadBannerAd(this, AdConfig.bannerUnitId, AdConfig.bannerKey, AdConfig.bannerMode, AdConfig.bannerPlacement, findViewById(R.id.banner_container));
-        AdConfig.loadNativeAd(activity, AdConfig.nativeUnitId, AdConfig.nativeKey, AdConfig.nativePlacement, findViewById(R.id.native_ad_container));
+        AdConfig.showBanner(this, AdConfig.bannerType, AdConfig.bannerPrimaryId, AdConfig.bannerSecondaryId, AdConfig.bannerOption, findViewById(R.id.banner_container));
+        AdConfig.showNative(activity, AdConfig.nativeType, AdConfig.nativePrimaryId, AdConfig.nativeSecondaryId, findViewById(R.id.native_ad_container));
 
-        // The headers keep their layout visibility unless headerFlag is exactly 1.
-        if(AdConfig.headerFlag == 1) {
+        // The headers keep their layout visibility unless qurekaStatus is exactly 1.
+        if(AdConfig.qurekaStatus == 1) {
             findViewById(R.id.qurekaheader1).setVisibility(View.VISIBLE);
             findViewById(R.id.qurekaheader2).setVisibility(View.VISIBLE);
         }

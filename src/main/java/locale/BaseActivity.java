@@ -1,4 +1,4 @@
-package app.listeners;
+package locale;
 
 import android.app.Activity;
 

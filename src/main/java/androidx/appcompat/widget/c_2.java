@@ -1,0 +1,30 @@
+package androidx.appcompat.widget;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import com.bramevan.bolitas.azules.mohammed.FFH4X_ScriptActivity;
+
+import tasks.DelayedTask;
+
+/**
+ * Last-step button of FFH4X_ScriptActivity: shows the progress dialog, and 2 s later a
+ * DelayedTask dismisses it and leads on to FFH4X_LastActivity.
+ */
+public final class c_2 implements View.OnClickListener {
+    public final FFH4X_ScriptActivity u;
+    public final ProgressDialog progress;
+    public final int kind;
+
+    public c_2(FFH4X_ScriptActivity u, ProgressDialog progress, int kind) {
+        this.u = u;
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        progress.show();
+        view.postDelayed(new DelayedTask(this, kind, progress), 2000);
+    }
+}

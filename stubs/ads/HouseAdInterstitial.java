@@ -1,0 +1,10 @@
+package ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for a house ad of the ad service: context is where it was shown.
+ */
+public class HouseAdInterstitial {
+    public Context context;
+}

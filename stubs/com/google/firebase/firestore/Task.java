@@ -1,0 +1,31 @@
+package com.google.firebase.firestore;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the finished read of a Firestore document (see FirebaseFirestore): success
+ * listeners get the document and failure listeners the exception, each on the given executor.
+ */
+public class Task {
+    private final DocumentSnapshot result;
+    private final Exception exception;
+
+    Task(DocumentSnapshot result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public Task addSuccessListener(Executor executor, OnSuccessListener<DocumentSnapshot> listener) {
+        if (exception == null) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    public Task addFailureListener(Executor executor, OnFailureListener listener) {
+        if (exception != null) {
+            executor.execute(() -> listener.onFailure(exception));
+        }
+        return this;
+    }
+}
