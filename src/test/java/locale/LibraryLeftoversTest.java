@@ -48,7 +48,7 @@ public class LibraryLeftoversTest {
         manager.sendBroadcast(new Intent("app.OTHER"));
         assertTrue(received.isEmpty());
         manager.sendBroadcast(new Intent("app.PING"));
-        assertTrue(!received.isEmpty() && received.stream().allMatch("app.PING"::equals));
+        assertEquals(List.of("app.PING"), received);
         received.clear();
         manager.unregisterReceiver(receiver);
         manager.sendBroadcast(new Intent("app.PING"));

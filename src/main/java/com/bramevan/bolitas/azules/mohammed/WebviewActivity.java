@@ -36,8 +36,8 @@ public class WebviewActivity extends BaseActivity {
     public TextView textview_back;
 
     /**
-     * One Timer per activity. java.util.Timer runs its tasks on its own background thread, not the
-     * UI thread.
+     * One Timer per activity, cancelled in onDestroy. java.util.Timer runs its tasks on its own
+     * background thread, not the UI thread.
      */
     public final Timer timer = new Timer();
 
@@ -121,5 +121,12 @@ public class WebviewActivity extends BaseActivity {
         // Runs 2500 ms after onCreate, on the Timer thread.
         timer.schedule(testTask, 2500L);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ends the Timer thread, which would otherwise outlive this screen.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -58,17 +58,9 @@ public class BroadcastManager {
             } catch (Throwable th) {
 
             }
-            try {
-                c_2.a(context).b(receiver, intentFilter);
-            } catch (Throwable th) {
-            }
         }
 
         public final void sendBroadcast(Intent intent) {
-            try {
-                c_2.a(context).c(intent);
-            } catch (Throwable th) {
-            }
             try {
                 c_2.a(context).c(intent);
             } catch (Throwable th) {
