@@ -3,7 +3,7 @@ package browser;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Stand-in for the AndroidX custom-tabs intent builder, which is served only as an AAR: it builds
@@ -24,7 +24,7 @@ public class TabsBuilder {
         return this;
     }
 
-    public n3_2 build() {
-        return new n3_2(intent);
+    public CustomTabsIntent build() {
+        return new CustomTabsIntent(intent);
     }
 }

@@ -3,7 +3,7 @@ package callbacks;
 import android.util.Log;
 
 import com.bramevan.bolitas.azules.mohammed.adsdk.ADS_Activity;
-import com.google.firebase.firestore.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Logs a settings document that could not be read; AdConfig keeps its current values.

@@ -1,8 +1,8 @@
 package handlers;
 
 import com.bramevan.bolitas.azules.mohammed.adsdk.ADS_Activity;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.OnSuccessListener;
 
 import ads.AdConfig;
 

@@ -16,7 +16,7 @@ public abstract class LocaleUtils {
         LocaleList targetLocales = configTarget.getLocales();
 
         // Copy the target locales only when they differ from the source ones
-        if (!androidx.emoji2.text.h0_2.z(targetLocales, sourceLocales)) {
+        if (!java.util.Objects.equals(targetLocales, sourceLocales)) {
             ret.setLocales(targetLocales);
             // The single locale field is copied too, so ret matches the target in both its list
             // and its primary locale.

@@ -7,12 +7,13 @@ import android.view.View;
 import com.bramevan.bolitas.azules.mohammed.FFH4X_LastActivity;
 
 import ads.AdConfig;
+import app.listeners.LastStepClickListener;
 import app.listeners.StartActivityAction;
 
 /**
  * Delayed step of the script and last screens. Kinds 15 and 16 show the view in value. Any other
- * kind ends the last-step loading: target is the button's c_2 and value its progress dialog,
- * which is dismissed before the ad that leads to FFH4X_LastActivity.
+ * kind ends the last-step loading: target is the button's LastStepClickListener and value its
+ * progress dialog, which is dismissed before the ad that leads to FFH4X_LastActivity.
  */
 public final class DelayedTask implements Runnable {
     public final Object target;
@@ -34,9 +35,9 @@ public final class DelayedTask implements Runnable {
                 break;
             default:
                 ((ProgressDialog) value).dismiss();
-                androidx.appcompat.widget.c_2 button = (androidx.appcompat.widget.c_2) target;
-                Intent intent = new Intent(button.u, FFH4X_LastActivity.class);
-                AdConfig.getInstance(button.u).show(button.u, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 11));
+                LastStepClickListener button = (LastStepClickListener) target;
+                Intent intent = new Intent(button.activity, FFH4X_LastActivity.class);
+                AdConfig.getInstance(button.activity).show(button.activity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, intent, 11));
         }
     }
 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Intent;
 
 import com.bramevan.bolitas.azules.mohammed.FFH4X_InfoActivity;
-import com.bramevan.bolitas.azules.mohammed.FFH4X_ScriptActivity;
 import com.bramevan.bolitas.azules.mohammed.FFH4X_Settings1Activity;
 import com.bramevan.bolitas.azules.mohammed.Macro;
 import com.bramevan.bolitas.azules.mohammed.Optimizador;
@@ -78,7 +77,7 @@ public final class StartActivityAction implements AdCallback {
                 ((Main2ClickListener) owner).activity.startActivity((Intent) intent);
                 break;
             case 11:
-                ((FFH4X_ScriptActivity) ((androidx.appcompat.widget.c_2) ((DelayedTask) owner).target).u).startActivity((Intent) intent);
+                ((LastStepClickListener) ((DelayedTask) owner).target).activity.startActivity((Intent) intent);
                 break;
             case 12:
                 ((FFH4X_Settings1Activity) ((ActionClickListener) owner).target).startActivity((Intent) intent);

@@ -1,11 +1,11 @@
 package com.google.firebase.firestore;
 
 /**
- * Stand-in for a Firestore collection (see FirebaseFirestore): its a() is the one document.
+ * Stand-in for a Firestore collection (see FirebaseFirestore): its document() is the one document.
  */
 public class CollectionReference {
 
-    public DocumentReference a() {
+    public DocumentReference document() {
         return new DocumentReference();
     }
 }

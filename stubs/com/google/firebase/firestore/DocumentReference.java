@@ -1,5 +1,7 @@
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -8,12 +10,12 @@ import java.nio.file.Paths;
 import org.json.JSONObject;
 
 /**
- * Stand-in for a Firestore document (see FirebaseFirestore): a() reads the JSON file that the
+ * Stand-in for a Firestore document (see FirebaseFirestore): get() reads the JSON file that the
  * system property "firestore.document" names. A missing or unreadable file fails the read.
  */
 public class DocumentReference {
 
-    public Task a() {
+    public Task get() {
         try {
             String path = System.getProperty("firestore.document");
             if (path == null) {

@@ -2,16 +2,16 @@ package com.google.firebase.firestore;
 
 /**
  * Stand-in for Firebase Firestore, which is not served here. It holds one document, read from the
- * JSON file that the system property "firestore.document" names: b() is the instance, a() its
- * collection, whose a() is the document, whose a() reads it.
+ * JSON file that the system property "firestore.document" names: getInstance() is the instance,
+ * collection() its collection, whose document() is that document, whose get() reads it.
  */
 public class FirebaseFirestore {
 
-    public static FirebaseFirestore b() {
+    public static FirebaseFirestore getInstance() {
         return new FirebaseFirestore();
     }
 
-    public CollectionReference a() {
+    public CollectionReference collection() {
         return new CollectionReference();
     }
 }

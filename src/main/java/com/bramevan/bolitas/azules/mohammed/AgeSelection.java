@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import locale.BaseActivity;
 
@@ -64,17 +64,17 @@ public class AgeSelection extends BaseActivity {
             // IllegalArgumentException otherwise, so colorPrimary must resolve to that form.
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse(AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

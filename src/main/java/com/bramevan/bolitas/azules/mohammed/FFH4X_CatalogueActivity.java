@@ -10,7 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.listeners.CatalogueClickListener;
 
@@ -94,17 +94,17 @@ public class FFH4X_CatalogueActivity extends BaseActivity {
             // or "#AARRGGBB" text.
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse( AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse( AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse( AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse( AdConfig.qurekaUrl));
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.material.slider.Slider;
 
 import locale.ActionClickListener;
@@ -159,9 +159,9 @@ public class FFH4X_InfoActivity extends BaseActivity {
         TabsBuilder builder = new TabsBuilder();
         builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
         builder.applyDefaults();
-        n3_2 customTabsIntent = builder.build();
-        ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-        customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(host, Uri.parse(AdConfig.onewebUrl));
     }
     public void Qureka(View view) {
         // The press animation starts first, so it plays while the tab opens.
@@ -174,17 +174,17 @@ public class FFH4X_InfoActivity extends BaseActivity {
             // or "#AARRGGBB" text.
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse(AdConfig.onewebUrl));
         }
         else{
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(host.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(host, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(host, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import locale.ActionClickListener;
 import locale.AdInitializer;
@@ -39,9 +39,9 @@ public class FFH4X_LastActivity extends Activity {
             // colour string.
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.onewebUrl));
         }
     }
 
@@ -53,9 +53,9 @@ public class FFH4X_LastActivity extends Activity {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import locale.BaseActivity;
 import locale.AdInitializer;
@@ -48,16 +48,16 @@ public class FFH4X_ScriptActivity extends BaseActivity {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.onewebUrl));
         } else {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 
@@ -150,6 +150,6 @@ public class FFH4X_ScriptActivity extends BaseActivity {
         // The button goes to DelayedTask at 20 s, the last step of the sequence.
         textView1.postDelayed(new tasks.DelayedTask(this, 16, button), delayMillis11);
 
-        button.setOnClickListener(new androidx.appcompat.widget.c_2(this,progress,2));
+        button.setOnClickListener(new app.listeners.LastStepClickListener(this,progress,2));
     }
 }

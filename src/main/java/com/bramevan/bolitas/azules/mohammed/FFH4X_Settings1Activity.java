@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import locale.ActionClickListener;
 import locale.BaseActivity;
@@ -37,16 +37,16 @@ public class FFH4X_Settings1Activity extends BaseActivity {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.onewebUrl));
         } else {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bramevan.bolitas.azules.mohammed;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -8,10 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.internal.ads.ho0;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import locale.AlertParams;
 import locale.BaseActivity;
 
 import browser.TabsBuilder;
@@ -34,18 +33,15 @@ public class GenderActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        ho0 builder = new ho0(this);
-        AlertParams alertParams = (AlertParams) builder.u;
-        alertParams.message = "Are you sure you want to exit?";
-        alertParams.cancelable = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit?");
+        builder.setCancelable(false);
         // Yes uses index 1 and No uses index 0 of DialogClickListener.
         DialogClickListener yesListener = new DialogClickListener(this,1);
-        alertParams.positiveButtonText = "Yes";
-        alertParams.positiveButtonListener = yesListener;
+        builder.setPositiveButton("Yes", yesListener);
         DialogClickListener noListener = new DialogClickListener(this,0);
-        alertParams.negativeButtonText = "No";
-        alertParams.negativeButtonListener = noListener;
-        builder.m().show();
+        builder.setNegativeButton("No", noListener);
+        builder.create().show();
     }
 
     /**
@@ -59,16 +55,16 @@ public class GenderActivity extends BaseActivity {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.onewebUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.onewebUrl));
         } else {
             TabsBuilder builder = new TabsBuilder();
             builder.setColor(Color.parseColor(activity.getString(R.color.colorPrimary)));
             builder.applyDefaults();
-            n3_2 customTabsIntent = builder.build();
-            ((Intent) customTabsIntent.t).setPackage("com.android.chrome");
-            customTabsIntent.v(activity, Uri.parse(AdConfig.qurekaUrl));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdConfig.qurekaUrl));
         }
     }
 

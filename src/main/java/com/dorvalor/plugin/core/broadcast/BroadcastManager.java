@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import f1.c_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
- * Process-wide singleton that registers receivers and sends intents through c_2.
+ * Process-wide singleton that registers receivers and sends intents through LocalBroadcastManager.
  */
 public class BroadcastManager {
 
@@ -42,19 +42,19 @@ public class BroadcastManager {
      */
     public final void unregisterReceiver(BroadcastReceiver receiver) {
         try {
-            c_2.a(context).d(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         } catch (Throwable th) {
 
         }
         try {
-            c_2.a(context).d(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         } catch (Throwable th) {
         }
     }
 
         public final void registerReceiver(BroadcastReceiver receiver, IntentFilter intentFilter) {
             try {
-                c_2.a(context).b(receiver, intentFilter);
+                LocalBroadcastManager.getInstance(context).registerReceiver(receiver, intentFilter);
             } catch (Throwable th) {
 
             }
@@ -62,7 +62,7 @@ public class BroadcastManager {
 
         public final void sendBroadcast(Intent intent) {
             try {
-                c_2.a(context).c(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             } catch (Throwable th) {
             }
         }

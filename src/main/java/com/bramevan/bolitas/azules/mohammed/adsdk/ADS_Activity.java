@@ -30,11 +30,11 @@ public class ADS_Activity extends BaseActivity {
     public final void loadFirestoreData() {
         // Both the success and failure callbacks run on FirestoreHelper.executor, not the UI
         // thread.
-        FirebaseFirestore.b().a().a().a()
-                .addSuccessListener(FirestoreHelper.executor, new SuccessListener(27, this));
+        FirebaseFirestore.getInstance().collection().document().get()
+                .addOnSuccessListener(FirestoreHelper.executor, new SuccessListener(27, this));
 
-        FirebaseFirestore.b().a().a().a()
-                .addFailureListener(FirestoreHelper.executor, new FailureListener(this));
+        FirebaseFirestore.getInstance().collection().document().get()
+                .addOnFailureListener(FirestoreHelper.executor, new FailureListener(this));
     }
 
 }

@@ -1,4 +1,4 @@
-package f1;
+package androidx.localbroadcastmanager.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,36 +10,35 @@ import java.util.List;
 
 /**
  * Stand-in for AndroidX LocalBroadcastManager, which is served only as an AAR: one per process;
- * b registers a receiver with its filter, c hands an intent at once to every registered receiver
- * whose filter matches it, d unregisters a receiver.
+ * sendBroadcast hands an intent at once to every registered receiver whose filter matches it.
  */
-public final class c_2 {
-    private static c_2 instance;
+public final class LocalBroadcastManager {
+    private static LocalBroadcastManager instance;
     private final Context context;
     private final List<BroadcastReceiver> receivers = new ArrayList<>();
     private final List<IntentFilter> filters = new ArrayList<>();
 
-    private c_2(Context context) {
+    private LocalBroadcastManager(Context context) {
         this.context = context;
     }
 
-    public static synchronized c_2 a(Context context) {
+    public static synchronized LocalBroadcastManager getInstance(Context context) {
         if (instance == null) {
-            instance = new c_2(context.getApplicationContext());
+            instance = new LocalBroadcastManager(context.getApplicationContext());
         }
         return instance;
     }
 
-    public synchronized void b(BroadcastReceiver receiver, IntentFilter filter) {
+    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.add(receiver);
         filters.add(filter);
     }
 
-    public boolean c(Intent intent) {
+    public boolean sendBroadcast(Intent intent) {
         List<BroadcastReceiver> matched = new ArrayList<>();
         synchronized (this) {
             for (int i = 0; i < receivers.size(); i++) {
-                if (filters.get(i).match(context.getContentResolver(), intent, false, "c_2") >= 0) {
+                if (filters.get(i).match(context.getContentResolver(), intent, false, "LocalBroadcastManager") >= 0) {
                     matched.add(receivers.get(i));
                 }
             }
@@ -50,7 +49,7 @@ public final class c_2 {
         return !matched.isEmpty();
     }
 
-    public synchronized void d(BroadcastReceiver receiver) {
+    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
         for (int i = receivers.size() - 1; i >= 0; i--) {
             if (receivers.get(i) == receiver) {
                 receivers.remove(i);

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.listeners;
 
 import android.app.ProgressDialog;
 import android.view.View;
@@ -11,13 +11,13 @@ import tasks.DelayedTask;
  * Last-step button of FFH4X_ScriptActivity: shows the progress dialog, and 2 s later a
  * DelayedTask dismisses it and leads on to FFH4X_LastActivity.
  */
-public final class c_2 implements View.OnClickListener {
-    public final FFH4X_ScriptActivity u;
+public final class LastStepClickListener implements View.OnClickListener {
+    public final FFH4X_ScriptActivity activity;
     public final ProgressDialog progress;
     public final int kind;
 
-    public c_2(FFH4X_ScriptActivity u, ProgressDialog progress, int kind) {
-        this.u = u;
+    public LastStepClickListener(FFH4X_ScriptActivity activity, ProgressDialog progress, int kind) {
+        this.activity = activity;
         this.progress = progress;
         this.kind = kind;
     }
