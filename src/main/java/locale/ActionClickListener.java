@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h3_2;
 
 import ads.AdConfig;
 import ads.HouseAdBanner;
@@ -83,19 +82,19 @@ public final class ActionClickListener implements View.OnClickListener {
 			}
 			case 1 -> {
 				final Toolbar toolbar = (Toolbar) this.target;
-				final h3_2 menuHelper = toolbar.D0;
-				final ExpandableMenuItem ui = menuHelper == null ? null : menuHelper.t;
-				if (ui != null) {
-					ui.collapseActionView();
+				final Toolbar.ExpandedActionViewMenuPresenter menuHelper = toolbar.mExpandedMenuPresenter;
+				final ExpandableMenuItem item = menuHelper == null ? null : menuHelper.mCurrentExpandedItem;
+				if (item != null) {
+					item.collapseActionView();
 				}
 			}
 			case 2 -> {
-				final com.google.android.material.datepicker.k_2 picker = (com.google.android.material.datepicker.k_2) this.target;
+				final com.google.android.material.datepicker.MaterialCalendar picker = (com.google.android.material.datepicker.MaterialCalendar) this.target;
 				// Only values 1 and 2 swap; any other value leaves the picker unchanged.
-				if (picker.M0 == 2) {
-					picker.N(1);
-				} else if (picker.M0 == 1) {
-					picker.N(2);
+				if (picker.calendarSelector == 2) {
+					picker.setSelector(1);
+				} else if (picker.calendarSelector == 1) {
+					picker.setSelector(2);
 				}
 			}
 			case 3 -> {
@@ -210,7 +209,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 			case 12 -> AdConfig.openHouseAd(((HouseAdBanner) target).context);
 
-			case 13 -> AdConfig.openHouseAd((Context) ((com.google.ads.mediation.e_2) target).t);
+			case 13 -> AdConfig.openHouseAd(((com.google.ads.mediation.e_2) target).context);
 
 			case 14 -> AdConfig.openHouseAd(((HouseAdNative) target).context);
 

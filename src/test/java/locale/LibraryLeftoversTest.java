@@ -14,10 +14,9 @@ import android.os.LocaleList;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h3_2;
 
 import com.dorvalor.plugin.core.broadcast.BroadcastManager;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,20 +82,20 @@ public class LibraryLeftoversTest {
 
     @Test
     public void actionClickListenerLibraryCases() {
-        k_2 picker = new k_2();
+        MaterialCalendar picker = new MaterialCalendar();
         for (int[] swap : new int[][] {{1, 2}, {2, 1}, {3, 3}}) {
-            picker.M0 = swap[0];
+            picker.calendarSelector = swap[0];
             new ActionClickListener(2, picker).onClick(null);
-            assertEquals(swap[1], picker.M0);
+            assertEquals(swap[1], picker.calendarSelector);
         }
 
         Toolbar toolbar = new Toolbar();
         new ActionClickListener(1, toolbar).onClick(null);
-        toolbar.D0 = new h3_2();
-        toolbar.D0.t = new ExpandableMenuItem();
-        toolbar.D0.t.expanded = true;
+        toolbar.mExpandedMenuPresenter = new Toolbar.ExpandedActionViewMenuPresenter();
+        toolbar.mExpandedMenuPresenter.mCurrentExpandedItem = new ExpandableMenuItem();
+        toolbar.mExpandedMenuPresenter.mCurrentExpandedItem.expanded = true;
         new ActionClickListener(1, toolbar).onClick(null);
-        assertTrue(!toolbar.D0.t.expanded);
+        assertTrue(!toolbar.mExpandedMenuPresenter.mCurrentExpandedItem.expanded);
 
         List<Object> sent = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), message -> sent.add(message.what == 1 ? message.obj : message.what));

@@ -1,9 +1,15 @@
 package androidx.appcompat.widget;
 
+import menu.ExpandableMenuItem;
+
 /**
- * Stand-in for the AppCompat Toolbar internals that ActionClickListener case 1 reads: D0 is its
- * expanded-action-view helper.
+ * Stand-in for the AppCompat Toolbar internals that ActionClickListener case 1 reads: its
+ * presenter of the expanded action view, and that presenter's expanded item.
  */
 public class Toolbar {
-    public h3_2 D0;
+    public ExpandedActionViewMenuPresenter mExpandedMenuPresenter;
+
+    public static class ExpandedActionViewMenuPresenter {
+        public ExpandableMenuItem mCurrentExpandedItem;
+    }
 }

@@ -1,8 +1,10 @@
 package com.google.ads.mediation;
 
+import android.content.Context;
+
 /**
- * Stand-in for an ad mediation adapter (ad service): t is its context.
+ * Stand-in for an ad mediation adapter (ad service): context is where it was shown.
  */
 public class e_2 {
-    public Object t;
+    public Context context;
 }
