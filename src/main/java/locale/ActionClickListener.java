@@ -2,12 +2,14 @@ package locale;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Message;
 import android.provider.Settings;
 import android.util.Log;
-import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
@@ -52,9 +54,9 @@ public final class ActionClickListener implements View.OnClickListener {
 	public final int actionType;
 	public final Object target;
 
-	public ActionClickListener(final int v, final Object a) {
-		this.actionType = v;
-		this.target = a;
+	public ActionClickListener(final int actionType, final Object target) {
+		this.actionType = actionType;
+		this.target = target;
 	}
 
 	@Override
@@ -112,30 +114,28 @@ public final class ActionClickListener implements View.OnClickListener {
 				try {
 					((FFH4X_LastActivity) this.target).startActivity(link);
 				} catch (Exception exception) {
-					// 1 is Toast.LENGTH_LONG.
-					Toast.makeText((FFH4X_LastActivity) this.target, "Please Install the game first", 1).show();
+					Toast.makeText((FFH4X_LastActivity) this.target, "Please Install the game first", Toast.LENGTH_LONG).show();
 				}
 			}
 			case 5 -> {
-				final FFH4X_Settings1Activity proFeatureActivity = (FFH4X_Settings1Activity) this.target;
-				view.startAnimation(AnimationUtils.loadAnimation(proFeatureActivity.getApplicationContext(),
+				final FFH4X_Settings1Activity settingsActivity = (FFH4X_Settings1Activity) this.target;
+				view.startAnimation(AnimationUtils.loadAnimation(settingsActivity.getApplicationContext(),
 						R.anim.button_push));
-				final Intent catalogue = new Intent(proFeatureActivity, FFH4X_CatalogueActivity.class);
-				AdConfig.getInstance(proFeatureActivity.activity).show(proFeatureActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, catalogue, 12));
+				final Intent catalogue = new Intent(settingsActivity, FFH4X_CatalogueActivity.class);
+				AdConfig.getInstance(settingsActivity.activity).show(settingsActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, catalogue, 12));
 			}
 			case 6 -> {
-				final FFH4X_Settings2Activity proFeatureActivity1 = (FFH4X_Settings2Activity) this.target;
-				final Intent catalogue = new Intent(proFeatureActivity1, FFH4X_CatalogueActivity.class);
-				proFeatureActivity1.startActivity(catalogue);
+				final FFH4X_Settings2Activity settingsActivity = (FFH4X_Settings2Activity) this.target;
+				final Intent catalogue = new Intent(settingsActivity, FFH4X_CatalogueActivity.class);
+				settingsActivity.startActivity(catalogue);
 			}
 			case 7 -> {
-				final Macro skinActivity = (Macro) this.target;
-				view.startAnimation(AnimationUtils.loadAnimation(skinActivity.getApplicationContext(),
+				final Macro macro = (Macro) this.target;
+				view.startAnimation(AnimationUtils.loadAnimation(macro.getApplicationContext(),
 						R.anim.button_push));
-				final Intent startApp = new Intent(skinActivity, MainActivity.class);
-				final String TAG = "TAG";
-				Log.d(TAG, "The interstitial wasn't loaded yet.");
-				AdConfig.getInstance(skinActivity.activity).show(skinActivity, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 18));
+				final Intent startApp = new Intent(macro, MainActivity.class);
+				Log.d("TAG", "The interstitial wasn't loaded yet.");
+				AdConfig.getInstance(macro.activity).show(macro, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 18));
 			}
 			case 8 -> {
 				final MainClickListener listener = (MainClickListener) this.target;
@@ -152,14 +152,16 @@ public final class ActionClickListener implements View.OnClickListener {
 					listener.activity.startActivity(intent);
 					// Floating overlay window: TYPE_APPLICATION_OVERLAY on O and later, TYPE_PHONE before
 					final WindowManager.LayoutParams lp;
-					if (Build.VERSION.SDK_INT >= 26) {
-						lp = new WindowManager.LayoutParams(-2, -2, 2038, 40, -2);
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+						lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+								WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+								WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
 					} else {
-						lp = new WindowManager.LayoutParams(-2, -2, 2002, 40, -2);
+						lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+								WindowManager.LayoutParams.TYPE_PHONE,
+								WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
 					}
-					final WindowManager windowManager = (WindowManager) listener.activity.getSystemService("window");
-					final LayoutInflater layoutInflater = (LayoutInflater) listener.activity
-							.getSystemService("layout_inflater");
+					final WindowManager windowManager = (WindowManager) listener.activity.getSystemService(Context.WINDOW_SERVICE);
 					final View view2 = listener.activity.getLayoutInflater().inflate(R.layout.floa, null);
 					final LinearLayout linear1 = (LinearLayout) view2.findViewById(R.id.linear1);
 					final RoundedBackground gradientDrawable = new RoundedBackground(0);
@@ -168,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					// The touch listener keeps this same params object, so the position set below
 					// is what it starts dragging from.
 					linear1.setOnTouchListener(new DragTouchListener(lp, windowManager, view2));
-					lp.gravity = 51;
+					lp.gravity = Gravity.TOP | Gravity.LEFT;
 					lp.x = 0;
 					lp.y = 0;
 					final LinearLayout linear2 = (LinearLayout) view2.findViewById(R.id.linear2);
@@ -177,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					linear2.setBackground(gradientDrawable2);
 					final LinearLayout linear3 = (LinearLayout) view2.findViewById(R.id.linear3);
 					final RoundedBackground gradientDrawable3 = new RoundedBackground(2);
-					gradientDrawable3.setup(5, -16777216);
+					gradientDrawable3.setup(5, Color.BLACK);
 					linear3.setBackground(gradientDrawable3);
 					// The panel starts hidden and is shown or hidden only by the button2 and
 					// linear1 toggles set below.
@@ -198,8 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				view.startAnimation(AnimationUtils.loadAnimation(optimizador.getApplicationContext(),
 						R.anim.button_push));
 				final Intent startApp = new Intent(optimizador, MainActivity.class);
-				final String TAG = "TAG";
-				Log.d(TAG, "The interstitial wasn't loaded yet.");
+				Log.d("TAG", "The interstitial wasn't loaded yet.");
 				AdConfig.getInstance(optimizador.activity).show(optimizador, AdConfig.network, AdConfig.unitId, AdConfig.placement, new StartActivityAction(this, startApp, 22));
 			}
 			// Cases 10 to 15 differ only in where the context for the house ad comes from.
@@ -218,19 +219,19 @@ public final class ActionClickListener implements View.OnClickListener {
 			// Every actionType outside 0 to 15 lands here, so it must be paired with a
 			// PrivacyTermsActivity target.
 			default -> {
-				final PrivacyTermsActivity userRegisterActivity = (PrivacyTermsActivity) this.target;
-				if (userRegisterActivity.first_check.isChecked() && userRegisterActivity.second_check.isChecked()) {
+				final PrivacyTermsActivity privacyTermsActivity = (PrivacyTermsActivity) this.target;
+				if (privacyTermsActivity.first_check.isChecked() && privacyTermsActivity.second_check.isChecked()) {
 					// commit writes synchronously, so the one-time flag is stored before the next
 					// screen opens.
 					MyApplication.editor.putInt("user_onetime", 1).commit();
-					userRegisterActivity.startActivity(new Intent(userRegisterActivity.activity, GenderActivity.class));
-					userRegisterActivity.finish();
+					privacyTermsActivity.startActivity(new Intent(privacyTermsActivity.activity, GenderActivity.class));
+					privacyTermsActivity.finish();
 					// Must follow startActivity and finish to replace the default transition with
 					// the fade.
-					userRegisterActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+					privacyTermsActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 				} else {
-					// 0 is Toast.LENGTH_SHORT. Nothing is saved until both boxes are checked.
-					Toast.makeText(userRegisterActivity.getApplicationContext(), "Check above options to continue", 0)
+					// Nothing is saved until both boxes are checked.
+					Toast.makeText(privacyTermsActivity.getApplicationContext(), "Check above options to continue", Toast.LENGTH_SHORT)
 							.show();
 				}
 			}
