@@ -3,7 +3,7 @@ package locale;
 import android.app.Activity;
 
 /**
- * Holds only the constant defaultValue (0), which Main2ClickListener reads.
+ * Base class of most of the app's screens.
  */
 public abstract class BaseActivity extends Activity {
     public static final int defaultValue = 0;

@@ -33,7 +33,6 @@ public final class ConsoleInputListener implements TextView.OnEditorActionListen
         EditText editText = (EditText) activity.findViewById(R.id.text_input);
         String command = editText.getText().toString();
 
-        TextView outputView = this.outputView;
         outputView.append("\n> " + command + "\n");
 
         // These are substring checks, so any command containing "clear" wipes the output,

@@ -10,7 +10,6 @@ import com.bramevan.bolitas.azules.mohammed.R;
 import com.bramevan.bolitas.azules.mohammed.Welcome;
 
 import ads.AdConfig;
-import locale.BaseActivity;
 
 /**
  * Choice 0 opens a VIEW intent and closes this screen. Any other choice shows an ad and then opens
@@ -31,7 +30,6 @@ public final class Main2ClickListener implements View.OnClickListener {
         Intent intent;
         switch (choice) {
             case 0:
-                int defaultValue = BaseActivity.defaultValue;
                 Uri parse = Uri.parse(AdConfig.qurekaUrl);
                 activity.startActivity(new Intent("android.intent.action.VIEW", parse));
                 // finish() runs right after startActivity, so Back from the opened view does not

@@ -1,6 +1,5 @@
 package com.bramevan.bolitas.azules.mohammed;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package com.bramevan.bolitas.azules.mohammed;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,9 +50,7 @@ public class FFH4X_InfoActivity extends BaseActivity {
         }
 
         this.header = (TextView) findViewById(R.id.header);
-        // The leading FF is the alpha byte, making this opaque black. Without it, 0x000000 would
-        // draw fully transparent text.
-        this.header.setTextColor(0xFF000000);
+        this.header.setTextColor(Color.BLACK);
         // Shows "" if no catalogue entry has set the title yet.
         this.header.setText(FFH4X_CatalogueActivity.selectedTitle);
 

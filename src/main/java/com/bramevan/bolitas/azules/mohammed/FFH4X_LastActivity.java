@@ -1,7 +1,6 @@
 package com.bramevan.bolitas.azules.mohammed;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,7 +1,6 @@
 package com.bramevan.bolitas.azules.mohammed;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;

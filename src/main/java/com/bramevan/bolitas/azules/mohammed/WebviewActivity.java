@@ -1,6 +1,5 @@
 package com.bramevan.bolitas.azules.mohammed;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -38,11 +37,6 @@ public class WebviewActivity extends BaseActivity {
      * background thread, not the UI thread.
      */
     public final Timer timer = new Timer();
-
-    public WebviewActivity() {
-        new Intent();
-        new Intent();
-    }
 
     @Override
     public final void onCreate(Bundle _savedInstanceState) {

@@ -2,7 +2,6 @@ package com.bramevan.bolitas.azules.mohammed.splashAds;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,8 +42,6 @@ public class SplashActivity extends ADS_Activity {
 
         super.onCreate(_savedInstanceState);
         setContentView(R.layout.activity_splash);
-        SharedPreferences sp = this.getSharedPreferences("HeartRate", MODE_PRIVATE);
-        sp.edit();
 
 
         // set status bar color
